@@ -1,0 +1,15 @@
+package com.evvotec;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.p72yba9gkgir.p3exbkmk9app";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 1722339316;
+  public static final String VERSION_NAME = "3.11.3";
+  public static final boolean IS_HERMES_ENABLED = false;
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = false;
+  public static final boolean REACT_NATIVE_UNSTABLE_USE_RUNTIME_SCHEDULER_ALWAYS = true;
+}
