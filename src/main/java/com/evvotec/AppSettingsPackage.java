@@ -8,7 +8,7 @@ import com.facebook.react.uimanager.ViewManager;
 import java.util.Collections;
 import java.util.List;
 
-// The start: React Native calls this package for the native modules it hands to JavaScript.
+// React Native calls this package for the native modules it hands to JavaScript.
 public class AppSettingsPackage implements ReactPackage {
     @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
